@@ -11,7 +11,7 @@ import java.time.Instant;
 public final class TimeUtil {
     private static final ClockSource DEFAULT_CLOCKSOURCE = Instant::now;
 
-    private static ClockSource clockSource = DEFAULT_CLOCKSOURCE;
+    private static volatile ClockSource clockSource = DEFAULT_CLOCKSOURCE;
 
     private TimeUtil() {
     }
@@ -21,7 +21,7 @@ public final class TimeUtil {
     }
 
     /**
-     * Replaces the clock for every caller in the JVM; the field is not volatile or synchronized.
+     * Replaces the clock for every caller in the JVM.
      */
     public static void setClockSource(ClockSource clockSource) {
         TimeUtil.clockSource = clockSource;
